@@ -1,0 +1,143 @@
+package com.quanonor.presets;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
+/**
+ * Entry menu. It leads to OnlineOffline and Guide, and opens a blog page in an external app, with
+ * the same ad setup as OnlineOffline.
+ */
+public class Options extends AppCompatActivity {
+
+    private AdView adView;
+    Button button;
+    TextView textView;
+
+    private InterstitialAd interstitialAd;
+    /**
+     * This tag is also what OnlineOffline logs under.
+     */
+    private final String TAG = Options.class.getSimpleName();
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_options);
+        // Instantiate an AdView view
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.ads1);
+
+        // Add the ad view to your activity layout
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+        interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+
+        // Set listeners for the Interstitial Ad
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+                // Interstitial ad displayed callback
+                Log.e(TAG, "Interstitial ad displayed.");
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                // Interstitial dismissed callback
+                Log.e(TAG, "Interstitial ad dismissed.");
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                // Ad error callback
+
+                Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Interstitial ad is loaded and ready to be displayed
+                Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
+
+                // Show the ad
+                interstitialAd.show();
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                // Ad clicked callback
+                Log.d(TAG, "Interstitial ad clicked!");
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                // Ad impression logged callback
+                Log.d(TAG, "Interstitial ad impression logged!");
+            }
+        };
+        // Set before loadAd so that onAdLoaded, and with it show(), is delivered.
+        interstitialAd.setAdListener(interstitialAdListener);
+
+        interstitialAd.loadAd();
+        button = (Button) findViewById(R.id.b1);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent in= new Intent(Options.this,OnlineOffline.class);
+                Options.this.startActivity(in);
+
+            }
+        });
+        button = (Button) findViewById(R.id.b2);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent in= new Intent(Options.this,Guide.class);
+                Options.this.startActivity(in);
+
+            }
+        });
+        button = (Button) findViewById(R.id.b3);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Implicit view intent. With no app to handle the link, startActivity throws and
+                // nothing catches it.
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://presets-blog.example/2021/02/alight.html"));
+                startActivity(browserIntent);
+
+            }
+        });
+
+    }
+    /**
+     * The banner is destroyed before super.onDestroy. The interstitial is left as it is.
+     */
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+}
