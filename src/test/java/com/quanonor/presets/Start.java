@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
  * Starts the app in its host, Robolectric, as a device would, and taps the button ids given in
  * -Dtaps on whatever screen shows, following each screen the app starts. It prints each screen
  * with its buttons, each toast and each intent that leaves the app, and saves the last screen to
- * target/screen.png. Not a test (mvn test leaves it out): mvn test -Dtest=Start -Dtaps="b1 b1"
+ * target/screen.png. Not a test (mvn test leaves it out): mvn test -Dtest=Start -Dtaps="b1 b1 b1"
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
