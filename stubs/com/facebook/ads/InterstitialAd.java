@@ -10,7 +10,8 @@ import android.os.Looper;
 
 /**
  * A full-screen ad. loadAd() reports it loaded on the main thread, as the SDK calls back, and
- * show() reports it displayed; nothing is fetched or drawn.
+ * show() reports it displayed; nothing is fetched or drawn. destroy() drops the listener, so a
+ * load still pending reports nothing.
  */
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
@@ -34,5 +35,9 @@ public class InterstitialAd implements Ad {
         if (listener != null) {
             listener.onInterstitialDisplayed(this);
         }
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

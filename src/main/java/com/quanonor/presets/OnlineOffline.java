@@ -139,12 +139,15 @@ public class OnlineOffline extends AppCompatActivity {
 
     }
     /**
-     * Only the banner is destroyed here. The interstitial is not released in this method.
+     * The banner and the interstitial are both destroyed here.
      */
     @Override
     protected void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

@@ -131,12 +131,15 @@ public class Options extends AppCompatActivity {
 
     }
     /**
-     * The banner is destroyed before super.onDestroy. The interstitial is left as it is.
+     * The banner and the interstitial are destroyed before super.onDestroy.
      */
     @Override
     protected void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

@@ -69,4 +69,14 @@ public class MenusTest {
                     "Interstitial ad displayed."), log);
         }
     }
+
+    @Test
+    public void aMenuClosedBeforeItsInterstitialLoadsShowsNothing() {
+        for (Class<? extends Activity> menu : Arrays.asList(Options.class, OnlineOffline.class)) {
+            ShadowLog.clear();
+            Robolectric.buildActivity(menu).create().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(ShadowLog.getLogsForTag("Options").isEmpty());
+        }
+    }
 }
